@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API
+package org.bukkit;
+
+public record Location(double getX, double getY, double getZ) {
+	public World getWorld() { return new World(); }
+}
