@@ -94,7 +94,10 @@ public class Explode implements Listener{
 	
 	private void particle(Location location) {
 		if(Explosion.instance.getConfig().getBoolean("Paticle.Enabled")) {
-			Particle p = Particle.valueOf(Explosion.instance.getConfig().getString("Paticle.Type"));
+			Particle p = null;
+			try {
+				p = Particle.valueOf(Explosion.instance.getConfig().getString("Paticle.Type"));
+			}catch(IllegalArgumentException ex) {}
 			if(p != null) {
 				location.getWorld().spawnParticle(p, location.getX(), location.getY(), location.getZ(), Explosion.instance.getConfig().getInt("Paticle.Amount"));
 			}
