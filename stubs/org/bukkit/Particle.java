@@ -1,4 +1,4 @@
 // Stand-in for the Bukkit API
 package org.bukkit;
 
-public enum Particle { EXPLOSION_HUGE, FLAME }
+public enum Particle { EXPLOSION_HUGE }
